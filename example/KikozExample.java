@@ -36,15 +36,15 @@ public class KikozExample {
 		}
 
 		Level level = new Level();
-		level.m_7731_(new BlockPos(0, 0, 0), Blocks.WATER.m_49966_(), 3);
-		for (BlockPos pos : List.of(new BlockPos(0, 0, 0), new BlockPos(4, 0, 0))) {
+		BlockPos wet = new BlockPos(0, 0, 0), bottom = new BlockPos(4, 0, 0);
+		level.m_7731_(wet, Blocks.WATER.m_49966_(), 3);
+		for (BlockPos pos : List.of(wet, bottom)) {
 			level.m_7731_(pos, support.m_5573_(new BlockPlaceContext(level, pos)), 3);
 			System.out.println("Support at " + pos + ": waterlogged " + level.m_8055_(pos).m_61143_(Bridge_Support.WATERLOGGED) + ", fluid " + level.m_6425_(pos).m_76152_());
 		}
 
 		Player player = new Player();
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(support, 3));
-		BlockPos bottom = new BlockPos(4, 0, 0);
 		InteractionResult result;
 		do {
 			result = support.m_6227_(level.m_8055_(bottom), level, bottom, player, InteractionHand.MAIN_HAND, null);
