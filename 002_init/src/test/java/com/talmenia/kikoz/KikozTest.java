@@ -111,6 +111,11 @@ public class KikozTest {
 			assertEquals(InteractionResult.PASS, click(level, holding(support)));
 			assertSame(taken, level.m_8055_(ABOVE).m_60734_());
 		}
+		BlockPos top = new BlockPos(0, 319, 0);
+		support.placeAt(level, top);
+		Player player = holding(support);
+		assertEquals(InteractionResult.PASS, support.m_6227_(support.m_49966_(), level, top, player, InteractionHand.MAIN_HAND, null));
+		assertEquals(3, player.m_21120_(InteractionHand.MAIN_HAND).getCount());
 		assertEquals(List.of(), level.played);
 	}
 

@@ -3,7 +3,8 @@
  * registered in m_7926_ and set to false in the constructor's default state. m_5573_ sets the flag
  * from the fluid at the placement position, and m_5888_ reads it back to report water. m_6227_
  * lets a player holding this same block's item grow a vertical column of supports: it climbs to
- * the topmost support and places a new one just above it if that spot passes the m_60795_ check.
+ * the topmost support and places a new one just above it if that spot passes the m_60795_ check
+ * and the level takes it.
  */
 package com.raldario.kikoz.objects;
 
@@ -81,10 +82,9 @@ public class Bridge_Support extends Block implements SimpleWaterloggedBlock {
                     highestPos = highestPos.m_7494_();
                 }
                 BlockPos placePos = highestPos.m_7494_();
-                // If the position above the top fails the m_60795_ check, nothing is placed and
-                // PASS is returned.
-                if (level.m_8055_(placePos).m_60795_()) {
-                    level.m_7731_(placePos, this.m_49966_(), 3);
+                // If the position above the top fails the m_60795_ check, or the level refuses the
+                // block there (above the build height), nothing is placed and PASS is returned.
+                if (level.m_8055_(placePos).m_60795_() && level.m_7731_(placePos, this.m_49966_(), 3)) {
 
                     // The held stack shrinks by one only when the player's f_35937_ ability flag
                     // is false.

@@ -27,6 +27,7 @@ public class Level implements BlockGetter {
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (pos.y() >= 320) return false;
 		blocks.put(pos, state);
 		return true;
 	}
