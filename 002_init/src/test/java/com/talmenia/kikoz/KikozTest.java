@@ -93,28 +93,28 @@ public class KikozTest {
 	public void stackingPlacesOneOnTopAndUsesUpAnItem() {
 		Level level = stackOfThree();
 		Player player = holding(support);
-		assertEquals(InteractionResult.SUCCESS, click(level, player));
+		assertEquals(InteractionResult.SUCCESS, click(level, BOTTOM, player));
 		assertSame(support, level.m_8055_(ABOVE).m_60734_());
 		assertEquals(2, player.m_21120_(InteractionHand.MAIN_HAND).getCount());
 		assertEquals(List.of(List.of(SoundEvents.f_12447_, BOTTOM)), level.played);
 		player.m_150110_().f_35937_ = true;
-		assertEquals(InteractionResult.SUCCESS, click(level, player));
+		assertEquals(InteractionResult.SUCCESS, click(level, BOTTOM, player));
 		assertEquals(2, player.m_21120_(InteractionHand.MAIN_HAND).getCount());
 	}
 
 	@Test
 	public void stackingPassesForOtherItemsAndTakenPlaces() {
 		Level level = stackOfThree();
-		assertEquals(InteractionResult.PASS, click(level, holding(BlockInit.WHITE_LAMP.get())));
+		assertEquals(InteractionResult.PASS, click(level, BOTTOM, holding(BlockInit.WHITE_LAMP.get())));
 		for (Block taken : List.of(Blocks.WATER, BlockInit.WHITE_LAMP.get())) {
 			level.m_7731_(ABOVE, taken.m_49966_(), 3);
-			assertEquals(InteractionResult.PASS, click(level, holding(support)));
+			assertEquals(InteractionResult.PASS, click(level, BOTTOM, holding(support)));
 			assertSame(taken, level.m_8055_(ABOVE).m_60734_());
 		}
 		BlockPos top = new BlockPos(0, 319, 0);
 		support.placeAt(level, top);
 		Player player = holding(support);
-		assertEquals(InteractionResult.PASS, support.m_6227_(support.m_49966_(), level, top, player, InteractionHand.MAIN_HAND, null));
+		assertEquals(InteractionResult.PASS, click(level, top, player));
 		assertEquals(3, player.m_21120_(InteractionHand.MAIN_HAND).getCount());
 		assertEquals(List.of(), level.played);
 	}
@@ -142,7 +142,7 @@ public class KikozTest {
 		return player;
 	}
 
-	private static InteractionResult click(Level level, Player player) {
-		return support.m_6227_(level.m_8055_(BOTTOM), level, BOTTOM, player, InteractionHand.MAIN_HAND, null);
+	private static InteractionResult click(Level level, BlockPos pos, Player player) {
+		return support.m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, null);
 	}
 }

@@ -85,7 +85,6 @@ public class Bridge_Support extends Block implements SimpleWaterloggedBlock {
                 // If the position above the top fails the m_60795_ check, or the level refuses the
                 // block there (above the build height), nothing is placed and PASS is returned.
                 if (level.m_8055_(placePos).m_60795_() && level.m_7731_(placePos, this.m_49966_(), 3)) {
-
                     // The held stack shrinks by one only when the player's f_35937_ ability flag
                     // is false.
                     if (!player.m_150110_().f_35937_) {
