@@ -27,7 +27,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.BlockHitResult;
@@ -47,7 +46,7 @@ public class Bridge_Support extends Block implements SimpleWaterloggedBlock {
         super(prop);
         // The default state must carry a WATERLOGGED value, because m_5888_ reads the flag from
         // every state.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(WATERLOGGED, Boolean.valueOf(false)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(WATERLOGGED, false));
     }
 
     public VoxelShape m_5940_(BlockState state, BlockGetter reader, BlockPos pos, CollisionContext contx) {
@@ -62,7 +61,7 @@ public class Bridge_Support extends Block implements SimpleWaterloggedBlock {
     }
 
     public FluidState m_5888_(BlockState state) {
-        return ((Boolean)state.m_61143_(WATERLOGGED)).booleanValue() ? Fluids.f_76193_.m_76145_() : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76145_() : super.m_5888_(state);
     }
 
     @Override
@@ -103,7 +102,7 @@ public class Bridge_Support extends Block implements SimpleWaterloggedBlock {
         FluidState fluidstate = contx.m_43725_().m_6425_(contx.m_8083_());
         // Only water sets the flag; any other fluid leaves it false.
         boolean flag = fluidstate.m_76152_() == Fluids.f_76193_;
-        return super.m_5573_(contx).m_61124_(WATERLOGGED, Boolean.valueOf(flag));
+        return super.m_5573_(contx).m_61124_(WATERLOGGED, flag);
 
     }
 
@@ -116,6 +115,6 @@ public class Bridge_Support extends Block implements SimpleWaterloggedBlock {
     }
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // Registering WATERLOGGED here is what lets the constructor and m_5573_ set it on states.
-        builder.m_61104_(new Property[]{WATERLOGGED});
+        builder.m_61104_(WATERLOGGED);
     }
 }
