@@ -40,7 +40,7 @@ public class Bridge_Support extends Block implements SimpleWaterloggedBlock {
      * Spans the full 16-unit width and depth, and runs from 0.01 up to 16 vertically, so its
      * bottom sits just above the block's floor.
      */
-    protected static final VoxelShape OCCLUSION = Block.m_49796_(0.0D, 0.01D, 0.0D, 16.0D, 16.0D, 16.0D);
+    protected static final VoxelShape SHAPE = Block.m_49796_(0.0D, 0.01D, 0.0D, 16.0D, 16.0D, 16.0D);
 
     public Bridge_Support(BlockBehaviour.Properties prop) {
         super(prop);
@@ -50,7 +50,7 @@ public class Bridge_Support extends Block implements SimpleWaterloggedBlock {
     }
 
     public VoxelShape m_5940_(BlockState state, BlockGetter reader, BlockPos pos, CollisionContext contx) {
-        return OCCLUSION;
+        return SHAPE;
     }
 
     public void onBroken(Level level, BlockPos pos){
@@ -101,8 +101,8 @@ public class Bridge_Support extends Block implements SimpleWaterloggedBlock {
     public BlockState m_5573_(BlockPlaceContext contx) {
         FluidState fluidstate = contx.m_43725_().m_6425_(contx.m_8083_());
         // Only water sets the flag; any other fluid leaves it false.
-        boolean flag = fluidstate.m_76152_() == Fluids.f_76193_;
-        return super.m_5573_(contx).m_61124_(WATERLOGGED, flag);
+        boolean inWater = fluidstate.m_76152_() == Fluids.f_76193_;
+        return super.m_5573_(contx).m_61124_(WATERLOGGED, inWater);
 
     }
 
